@@ -136,7 +136,8 @@ public class TempatDatabase {
 
     /**
      * Looks up the stored answer and key for one question. The results go into jawaban and kunci
-     * rather than being returned, so callers read those fields after the call.
+     * rather than being returned, so callers read those fields after the call. When no row
+     * matches, jawaban becomes "" and kunci keeps its previous value.
      */
     public void cekjawaban(String nomor, String mapel){
         // This local db shadows the field. Both come from the same helper, which was already
@@ -146,8 +147,7 @@ public class TempatDatabase {
         // Matches on both nomor and mapel, because every mapel reuses the numbers 1 to 20.
         cursor = db.rawQuery("select jawab,kunci from tbjawaban where nomor=? and mapel=?",
                 new String[]{String.valueOf(nomor), String.valueOf(mapel)});
-        cursor.moveToFirst();
-        if (cursor != null) {
+        if (cursor.moveToFirst()) {
             // With the seeded data there is exactly one row per (nomor, mapel), so the first row
             // is the only row.
             jawaban = cursor.getString(0);
