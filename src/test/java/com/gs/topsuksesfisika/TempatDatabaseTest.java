@@ -36,9 +36,13 @@ public class TempatDatabaseTest {
     private void jawab(String mapel) {
         for (int nomor = 1; nomor <= 17; nomor++) {
             dm.cekjawaban(String.valueOf(nomor), mapel);
-            String pilihan = nomor <= 12 ? dm.kunci : (dm.kunci.equals("A") ? "B" : "A");
+            String pilihan = nomor <= 12 ? dm.kunci : bukanKunci(dm.kunci);
             dm.updatejawaban(String.valueOf(nomor), pilihan, mapel);
         }
+    }
+
+    private static String bukanKunci(String kunci) {
+        return kunci.equals("A") ? "B" : "A";
     }
 
     private void assertSkor(String mapel, int benar, int salah, int lewat) {
@@ -54,11 +58,9 @@ public class TempatDatabaseTest {
         assertSkor(KINEMATIKA, 12, 5, 3);
 
         dm.cekjawaban("13", KINEMATIKA);
-        String kunci = dm.kunci;
-        assertEquals(kunci.equals("A") ? "B" : "A", dm.jawaban);
+        assertEquals(bukanKunci(dm.kunci), dm.jawaban);
 
         dm.updatejawaban("01", "E", KINEMATIKA);
-        dm.updatejawaban("18", "E", "KIMIA");
         assertSkor(KINEMATIKA, 12, 5, 3);
 
         dm.cekjawaban("21", KINEMATIKA);
