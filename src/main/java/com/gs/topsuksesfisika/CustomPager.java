@@ -28,9 +28,8 @@ public class CustomPager extends Fragment {
     public String pelajaran="";
     String kaji;
     /**
-     * Static, so every CustomPager shares one reference. It is assigned only in create(), so
-     * onCreateView depends on create() having run at least once in this process before any page is
-     * drawn.
+     * Static, so every CustomPager shares one reference. create() and onCreateView both assign it,
+     * so a page the framework rebuilds in a new process, without create(), still has it.
      */
     static GlobalClass gc;
 
@@ -46,9 +45,8 @@ public class CustomPager extends Fragment {
         // recreates the fragment. setArguments has to happen here, before the fragment is added to
         // a FragmentManager, or the framework rejects it.
         pageFragment.setArguments(args);
-        // Fetched here rather than in onCreateView. An instance the framework rebuilds through the
-        // no-argument constructor reads whatever an earlier create() call left in this static
-        // field.
+        // An instance the framework rebuilds through the no-argument constructor skips this line,
+        // so onCreateView fetches it again.
         gc = GlobalClass.getInstance();
 
         return pageFragment;
@@ -71,6 +69,7 @@ public class CustomPager extends Fragment {
         // The slidelayout layout must contain a view with id imageView. Otherwise this lookup
         // yields null and the first setImageResource call throws.
         imageView = (ImageView) viewGroup.findViewById(R.id.imageView);
+        gc = GlobalClass.getInstance();
 
 
         // The topic is matched by exact, case-sensitive String.equals against the value from

@@ -13,9 +13,15 @@ import com.gs.topfisika.R;
  */
 public class SlideActivity extends FragmentActivity {
     private static final int JUMLAH_SLIDE = 20;
+    private static final String MAPEL = "mapel";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            // A process killed in the background starts with an empty GlobalClass: the restored
+            // pages need the topic back before they are drawn.
+            GlobalClass.getInstance().setmapel(savedInstanceState.getString(MAPEL));
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.slideactivity);
         setTitle(GlobalClass.getInstance().getmapel());
@@ -37,5 +43,11 @@ public class SlideActivity extends FragmentActivity {
                 return new CustomPager().getPageTitle(position);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(MAPEL, GlobalClass.getInstance().getmapel());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
@@ -51,6 +53,22 @@ public class MainActivityTest {
         SlideActivity slides = Robolectric.setupActivity(SlideActivity.class);
         ViewPager pager = (ViewPager) slides.findViewById(R.id.pager);
         assertNull(shownImage(pager).getDrawable());
+    }
+
+    @Test
+    public void slidesComeBackAfterTheProcessIsKilled() {
+        GlobalClass.getInstance().setmapel("KINEMATIKA");
+        ActivityController<SlideActivity> before = Robolectric.buildActivity(SlideActivity.class).setup();
+        ((ViewPager) before.get().findViewById(R.id.pager)).setCurrentItem(9);
+        Bundle saved = new Bundle();
+        before.saveInstanceState(saved).pause().stop().destroy();
+
+        // A new process: the statics are back at their first values, and no create() has run.
+        CustomPager.gc = null;
+        GlobalClass.getInstance().setmapel(null);
+        SlideActivity after = Robolectric.buildActivity(SlideActivity.class).setup(saved).get();
+        assertEquals("KINEMATIKA", after.getTitle());
+        assertEquals(R.drawable.kinematika0210, slideOf((ViewPager) after.findViewById(R.id.pager)));
     }
 
     private static ImageView shownImage(ViewPager pager) {
