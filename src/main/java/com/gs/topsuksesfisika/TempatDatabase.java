@@ -96,8 +96,8 @@ public class TempatDatabase {
     }
 
     /**
-     * Holds the cursor of the most recent query. Each query method replaces it, so a caller
-     * holding this reference sees only the last result.
+     * Holds the cursor of the most recent query. Each query method replaces it, and closes it once
+     * the result fields are filled.
      */
     protected Cursor cursor;
     /**
@@ -156,6 +156,7 @@ public class TempatDatabase {
         } else {
             jawaban = "";
         }
+        cursor.close();
     }
     /**
      * The three-argument rawQuery overload takes a CancellationSignal and exists only from API 16.
@@ -168,6 +169,7 @@ public class TempatDatabase {
         cursor.moveToFirst();
         statusaktivasi  = cursor.getString(0);
         statusreview  = cursor.getString(1);
+        cursor.close();
     }
 
     public void aktivasi(String status){
@@ -205,6 +207,7 @@ public class TempatDatabase {
             benar = cursor.getInt(0);
             System.out.println("bacaan= " + cursor.getString(0));
         }
+        cursor.close();
     }
 
     /**
@@ -222,6 +225,7 @@ public class TempatDatabase {
             salah = cursor.getInt(0);
             System.out.println("bacaan= " + cursor.getString(0));
         }
+        cursor.close();
     }
     /**
      * Puts the number of skipped questions for mapel into lewat. Straight after kosong(mapel) this
@@ -237,6 +241,7 @@ public class TempatDatabase {
             lewat = cursor.getInt(0);
             System.out.println("bacaan= " + cursor.getString(0));
         }
+        cursor.close();
     }
 
     /**
@@ -248,10 +253,11 @@ public class TempatDatabase {
         //buat variable
         ArrayList<ArrayList<Object>> dataArray = new ArrayList<ArrayList<Object>>();
 
+        Cursor cur = null;
         //jika terjadi error ketika mengambil data
         try {
             //mengambil data pada database
-            Cursor cur = db.rawQuery("select  mapel,nilai from tbnilai", null);
+            cur = db.rawQuery("select  mapel,nilai from tbnilai", null);
             //baris pertama cursor
             cur.moveToFirst();
 
@@ -277,6 +283,10 @@ public class TempatDatabase {
             e.printStackTrace();
             //mencetak error
             Log.e("DEBE ERROR", e.toString());
+        } finally {
+            if (cur != null) {
+                cur.close();
+            }
         }
         // The caught exception is only logged, so callers cannot tell a failed read from a table
         // that really has fewer rows.
