@@ -68,7 +68,7 @@ public class CustomPager extends Fragment {
                 container, false);
         // The slidelayout layout must contain a view with id imageView. Otherwise this lookup
         // yields null and the first setImageResource call throws.
-        imageView = (ImageView) viewGroup.findViewById(R.id.imageView);
+        imageView = viewGroup.findViewById(R.id.imageView);
         gc = GlobalClass.getInstance();
 
 

@@ -26,7 +26,7 @@ public class SlideActivity extends FragmentActivity {
         setContentView(R.layout.slideactivity);
         setTitle(GlobalClass.getInstance().getmapel());
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

@@ -40,7 +40,7 @@ public class MainActivityTest {
         SlideActivity slides = Robolectric.buildActivity(SlideActivity.class, started).setup().get();
         assertEquals("KINEMATIKA", slides.getTitle());
 
-        ViewPager pager = (ViewPager) slides.findViewById(R.id.pager);
+        ViewPager pager = slides.findViewById(R.id.pager);
         assertEquals(R.drawable.kinematika0201, slideOf(pager));
         pager.setCurrentItem(9);
         assertEquals(R.drawable.kinematika0210, slideOf(pager));
@@ -51,7 +51,7 @@ public class MainActivityTest {
     public void topicThatNoBranchNamesKeepsTheLayoutDefault() {
         GlobalClass.getInstance().setmapel("KIMIA");
         SlideActivity slides = Robolectric.setupActivity(SlideActivity.class);
-        ViewPager pager = (ViewPager) slides.findViewById(R.id.pager);
+        ViewPager pager = slides.findViewById(R.id.pager);
         assertNull(shownImage(pager).getDrawable());
     }
 
@@ -68,12 +68,12 @@ public class MainActivityTest {
         GlobalClass.getInstance().setmapel(null);
         SlideActivity after = Robolectric.buildActivity(SlideActivity.class).setup(saved).get();
         assertEquals("KINEMATIKA", after.getTitle());
-        assertEquals(R.drawable.kinematika0210, slideOf((ViewPager) after.findViewById(R.id.pager)));
+        assertEquals(R.drawable.kinematika0210, slideOf(after.findViewById(R.id.pager)));
     }
 
     private static ImageView shownImage(ViewPager pager) {
         Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-        return (ImageView) page.getView().findViewById(R.id.imageView);
+        return page.getView().findViewById(R.id.imageView);
     }
 
     private static int slideOf(ViewPager pager) {
